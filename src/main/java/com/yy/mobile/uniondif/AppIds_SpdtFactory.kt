@@ -23,9 +23,7 @@ class `AppIdConfig$AppIds_SpdtFactory` : SpdtExpectToActualFactory<AppIdConfig.A
         for (factory in factories) {
             val result = factory.create()
             if (result != null) {
-                // The factory result is cast here, so a wrong type throws ClassCastException
-                // rather than falling through.
-                return result as AppIdConfig.AppIds
+                return result
             }
         }
 
